@@ -1,7 +1,6 @@
 package slide_explorer.canvas.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.IReference;
@@ -139,7 +138,7 @@ public class JPanel$IReference$70b555f8
         // stays in the map, but RT.get then returns nil, so that method falls back to JPanel
         // again. Reading the old map and writing the new one are separate steps, so two updates
         // running at once on different threads can lose one of them.
-        fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+        fnMap = (IPersistentMap) fnMap.cons(m);
     }
 
     /**
