@@ -150,11 +150,11 @@ public class JPanel$IReference$70b555f8
     }
 
 
-    public void setDoubleBuffered(boolean b) {
+    public void setDoubleBuffered(boolean doubleBuffered) {
         IFn override = (IFn) RT.get(fnMap, "setDoubleBuffered");
         if (override != null)
-            override.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
-        else super.setDoubleBuffered(b);
+            override.invoke(this, doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
+        else super.setDoubleBuffered(doubleBuffered);
     }
 
     public Dimension getMinimumSize() {
@@ -165,23 +165,23 @@ public class JPanel$IReference$70b555f8
                 : super.getMinimumSize();
     }
 
-    public void setFocusCycleRoot(boolean b) {
+    public void setFocusCycleRoot(boolean focusCycleRoot) {
         IFn override = (IFn) RT.get(fnMap, "setFocusCycleRoot");
         if (override != null)
-            override.invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
-        else super.setFocusCycleRoot(b);
+            override.invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
+        else super.setFocusCycleRoot(focusCycleRoot);
     }
 
-    public void addHierarchyListener(HierarchyListener l) {
+    public void addHierarchyListener(HierarchyListener listener) {
         IFn override = (IFn) RT.get(fnMap, "addHierarchyListener");
-        if (override != null) override.invoke(this, l);
-        else super.addHierarchyListener(l);
+        if (override != null) override.invoke(this, listener);
+        else super.addHierarchyListener(listener);
     }
 
-    public void setPreferredSize(Dimension d) {
+    public void setPreferredSize(Dimension preferredSize) {
         IFn override = (IFn) RT.get(fnMap, "setPreferredSize");
-        if (override != null) override.invoke(this, d);
-        else super.setPreferredSize(d);
+        if (override != null) override.invoke(this, preferredSize);
+        else super.setPreferredSize(preferredSize);
     }
 
     public void registerKeyboardAction(
