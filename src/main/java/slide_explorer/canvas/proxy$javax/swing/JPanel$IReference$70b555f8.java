@@ -198,7 +198,7 @@ public class JPanel$IReference$70b555f8
     }
 
     public Component add(Component comp) {
-        // "add" collects five overloads. This one and add(PopupMenu) both pass (this, x) with two
+        // "add" collects six overloads. This one and add(PopupMenu) both pass (this, x) with two
         // arguments, so the fn must check the type. add(comp, index) and add(comp, constraints)
         // both pass three arguments. The index arrives as a Long, so a constraints object that is
         // itself a Long looks the same. The result is cast to Component here but ignored by the
@@ -605,7 +605,7 @@ public class JPanel$IReference$70b555f8
     }
 
     public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
-        // All eight firePropertyChange overloads share this key and all pass four arguments. A fn
+        // All nine firePropertyChange overloads share this key and all pass four arguments. A fn
         // can tell them apart only by the value type: Object here, then Character, Byte, Short,
         // Long, Float, Double or Boolean. The setter fallbacks such as setFont, setForeground and
         // setBackground report changes through these methods, so a mapped fn receives every
@@ -1348,8 +1348,8 @@ public class JPanel$IReference$70b555f8
 
     public void list(PrintStream out) {
         IFn override = (IFn) RT.get(fnMap, "list");
-        // "list" covers four overloads: PrintStream or PrintWriter, each with or without an
-        // indent. The indent arrives as a Long, and the fn must check the stream type.
+        // "list" covers five overloads: no stream, or PrintStream or PrintWriter, each with or
+        // without an indent. The indent arrives as a Long, and the fn must check the stream type.
         if (override != null) override.invoke(this, out);
         else super.list(out);
     }
